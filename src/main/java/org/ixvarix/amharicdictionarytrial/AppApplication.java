@@ -1,0 +1,31 @@
+package org.ixvarix.amharicdictionarytrial;
+
+import config.ModuleConfig;
+import config.ModuleType;
+
+import modules.AppModule;
+
+import base.BaseApplication;
+
+/**
+ * Main Application class.
+ */
+public class AppApplication extends BaseApplication {
+    @Override
+    public AppModule createModule(final ModuleConfig firebase_module) {
+        // Only FIREBASE configs get a module; any other type returns null to the caller.
+        if (firebase_module.getType() == ModuleType.FIREBASE) {
+            return new firebase.FirebaseModule(this);
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Supplies the launcher icon to the base application.
+     */
+    @Override
+    public int getIconResource() {
+        return R.mipmap.ic_launcher;
+    }
+}
