@@ -12,9 +12,9 @@ import base.BaseApplication;
  */
 public class AppApplication extends BaseApplication {
     @Override
-    public AppModule createModule(final ModuleConfig firebase_module) {
+    public AppModule createModule(final ModuleConfig config) {
         // Only FIREBASE configs get a module; any other type returns null to the caller.
-        if (firebase_module.getType() == ModuleType.FIREBASE) {
+        if (config.getType() == ModuleType.FIREBASE) {
             return new firebase.FirebaseModule(this);
         } else {
             return null;
