@@ -7,6 +7,8 @@ import modules.AppModule;
 
 import base.BaseApplication;
 
+import firebase.FirebaseModule;
+
 /**
  * Main Application class.
  */
@@ -15,7 +17,7 @@ public class AppApplication extends BaseApplication {
     public AppModule createModule(final ModuleConfig config) {
         // Only FIREBASE configs get a module; any other type returns null to the caller.
         if (config.getType() == ModuleType.FIREBASE) {
-            return new firebase.FirebaseModule(this);
+            return new FirebaseModule(this);
         } else {
             return null;
         }
